@@ -39,21 +39,21 @@ object LegacyTextFixer {
             while (reader.canRead()) {
                 // Codes are lowercased, so uppercase codes match the same entries as lowercase
                 // ones.
-                val function = codeMap[reader.read().lowercaseChar()]
+                val code = reader.read()
+                val function = codeMap[code.lowercaseChar()]
                 if (function != null) {
                     last = function(last)
                 } else {
-                    MeowddingItemDfu.warn("Unknown control character ${reader.peek()} in text $text")
+                    MeowddingItemDfu.warn("Unknown control character $code in text $text")
                 }
 
                 // Consecutive control codes stack onto the same style before any text is emitted
                 val next = reader.peek()
                 if (next != CONTROL_CHAR) {
                     val segment = reader.readUntil(CONTROL_CHAR)
+                    // The style carries into the next segment until a colour or reset code
+                    // changes it.
                     component.append(Component.literal(segment).withStyle(last))
-                    // The style is reset after every segment, so codes apply only to the text
-                    // directly after them. Formatting never carries into the next segment.
-                    last = EMPTY
                 } else {
                     reader.skip()
                 }

@@ -1,9 +1,14 @@
 package me.taldenor.dfu.item.base
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap
+import kotlin.jvm.optionals.getOrNull
 import me.taldenor.dfu.item.MeowddingItemDfu
+import net.minecraft.core.component.DataComponentPatch
+import net.minecraft.core.component.DataComponents
+import net.minecraft.nbt.CompoundTag
 import net.minecraft.world.item.Item
 import net.minecraft.world.item.Items
+import net.minecraft.world.level.saveddata.maps.MapId
 
 @Suppress("MemberVisibilityCanBePrivate")
 object BaseItem {
@@ -27,14 +32,23 @@ object BaseItem {
     }
 
     /**
-     * Replaces the whole inner map with a new one holding only meta 0. Any variants registered
-     * earlier for this id are dropped. A registerNormal call therefore has to come before any
-     * registerComplex calls for the same id, never after them.
+     * Replaces the whole inner map with a new one that answers every meta with the item. Any
+     * variants registered earlier for this id are dropped. A registerNormal call therefore has to
+     * come before any registerComplex calls for the same id, never after them.
      */
     private fun registerNormal(id: Int, item: Item) {
-        // Only meta 0 is filled here. Other meta values for a normal id have no entry in this
-        // table.
-        items[id] = Int2ObjectOpenHashMap<Item>().apply { this[0] = item; }
+        add(id, null, item)
+    }
+
+    // A null value replaces the id's map with one that returns the item for every meta value.
+    private fun add(id: Int, value: Int?, item: Item) {
+        if (value != null) {
+            items.computeIfAbsent(id) { Int2ObjectOpenHashMap() }[value] = item
+        } else {
+            // This replaces any meta entries registered earlier for the id, so registration order
+            // matters.
+            items[id] = Int2ObjectOpenHashMap<Item>().also { it.defaultReturnValue(item) }
+        }
     }
 
     /**
@@ -150,7 +164,7 @@ object BaseItem {
         registerNormal(42, Items.IRON_BLOCK)
 
         registerNormal(43, Items.STONE_SLAB)
-        // Id 43 is normal and maps to the stone slab at meta 0 only. Id 44 carries the
+        // Id 43 is normal and maps to the stone slab at every meta. Id 44 carries the
         // per-material variants, and its meta 0 repeats the stone slab.
         registerComplex(44, 0, Items.STONE_SLAB)
         registerComplex(44, 1, Items.SANDSTONE_SLAB)
@@ -297,7 +311,7 @@ object BaseItem {
         registerNormal(124, Items.REDSTONE_LAMP)
 
         registerNormal(125, Items.OAK_SLAB)
-        // Id 125 registers meta 0 only. Id 126 holds the six wood variants, and its meta 0
+        // Id 125 answers every meta with the oak slab. Id 126 holds the six wood variants, and its meta 0
         // duplicates the oak slab.
         registerComplex(126, 0, Items.OAK_SLAB)
         registerComplex(126, 1, Items.SPRUCE_SLAB)
@@ -431,7 +445,7 @@ object BaseItem {
         registerComplex(175, 4, Items.ROSE_BUSH)
         registerComplex(175, 5, Items.PEONY)
         registerNormal(176, Items.WHITE_BANNER)
-        // Ids 176 and 177 are normal, so only meta 0 is filled and each maps to the white banner.
+        // Ids 176 and 177 are normal, so every meta maps to the white banner.
         // The coloured banner variants exist only under id 425.
         registerNormal(177, Items.WHITE_BANNER)
         registerNormal(178, Items.DAYLIGHT_DETECTOR) //Inverted daylight detector
@@ -666,8 +680,8 @@ object BaseItem {
         registerNormal(371, Items.GOLD_NUGGET)
         registerNormal(372, Items.NETHER_WART)
 
-        // Registered as normal, so only meta 0 is filled. Potion metas have no entries in this
-        // table.
+        // Registered as normal, so every meta gives the potion item; getBase reads the potion
+        // from the meta.
         registerNormal(373, Items.POTION)
 
         registerNormal(374, Items.GLASS_BOTTLE)
@@ -682,8 +696,9 @@ object BaseItem {
 
         //Spawn eggs, meta is the entity id
         registerNormal(383, Items.POLAR_BEAR_SPAWN_EGG)
-        // This must stay after the registerNormal call for 383 just above it. That call put the
-        // polar bear egg at meta 0, and the metas added here are merged into that same inner map.
+        // This must stay after the registerNormal call for 383 just above it. That call made the
+        // polar bear egg answer every meta, and the metas added here are merged into that same
+        // inner map.
         // Calling registerNormal afterwards would drop every egg listed here. As a result, meta 0
         // and meta 102 both resolve to the polar bear egg.
         registerComplex(383, 4, Items.ELDER_GUARDIAN_SPAWN_EGG)
@@ -731,7 +746,8 @@ object BaseItem {
         registerComplex(383, 102, Items.POLAR_BEAR_SPAWN_EGG)
         registerComplex(383, 103, Items.LLAMA_SPAWN_EGG)
         registerComplex(383, 105, Items.PARROT_SPAWN_EGG)
-        // Entity metas that are not listed, for example 1 to 3 or 104, have no entry under 383.
+        // Entity metas that are not listed, for example 1 to 3 or 104, also give the polar bear
+        // egg.
         registerComplex(383, 120, Items.VILLAGER_SPAWN_EGG)
 
         registerNormal(384, Items.EXPERIENCE_BOTTLE)
@@ -898,4 +914,65 @@ object BaseItem {
      * Built once when the object is initialised, alongside the table and the set.
      */
     private val blankEggModel = MeowddingItemDfu.id("blank_spawn_egg")
+
+    fun getBase(tag: CompoundTag): Triple<Item, Int, DataComponentPatch.Builder>? {
+        val id = tag.getIntOr("id", 0)
+        val value = tag.getIntOr("Damage", 0)
+        val count = tag.getIntOr("Count", 1)
+        // A missing "Damage" reads as 0. The meta lookup falls back to the id's default item,
+        // which is set only by registerNormal, so unknown meta on a complex id returns null.
+        val item = items[id]?.get(value) ?: return null
+
+        // The keys are removed only after a successful lookup, so a null result leaves the tag
+        // untouched and the remaining keys can be carried over unchanged.
+        tag.remove("id")
+        tag.remove("Damage")
+        tag.remove("Count")
+
+        return when (item) {
+            Items.POTION -> {
+                val (item, potionContents) = BasePotionItem.getBase(value, tag.getCompound("tag").getOrNull())
+                Triple(
+                    item,
+                    count,
+                    DataComponentPatch.builder().set(
+                        DataComponents.POTION_CONTENTS,
+                        potionContents,
+                    ),
+                )
+            }
+
+            Items.FILLED_MAP -> Triple(
+                item,
+                count,
+                DataComponentPatch.builder().set(
+                    DataComponents.MAP_ID,
+                    MapId(value),
+                ),
+            )
+
+            in damagable -> Triple(
+                item,
+                count,
+                DataComponentPatch.builder().set(
+                    DataComponents.DAMAGE,
+                    value,
+                ),
+            )
+
+            // Meta 0 has no mob to hatch, so it keeps the item but swaps in the blank egg model;
+            // any other value falls through with an empty patch.
+            Items.POLAR_BEAR_SPAWN_EGG -> if (value == 0) Triple(
+                Items.POLAR_BEAR_SPAWN_EGG,
+                count,
+                DataComponentPatch.builder().set(DataComponents.ITEM_MODEL, blankEggModel),
+            ) else Triple(
+                item,
+                count,
+                DataComponentPatch.builder(),
+            )
+
+            else -> Triple(item, count, DataComponentPatch.builder())
+        }
+    }
 }

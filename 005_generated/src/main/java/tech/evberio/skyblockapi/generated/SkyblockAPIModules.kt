@@ -27,7 +27,7 @@ import tech.evberio.skyblockapi.api.location.LocationAPI
 import tech.evberio.skyblockapi.api.profile.PetsAPI
 import tech.evberio.skyblockapi.api.profile.StatsAPI
 import tech.evberio.skyblockapi.api.profile.community.CommunityCenterAPI
-import tech.evberio.skyblockapi.api.profile.currency.CurrencyAPI
+import tech.evberio.skyblockapi.api.profile.CurrencyAPI
 import tech.evberio.skyblockapi.api.profile.effects.EffectsAPI
 import tech.evberio.skyblockapi.api.profile.friends.FriendsAPI
 import tech.evberio.skyblockapi.api.profile.hotf.HotfAPI

@@ -1,0 +1,5 @@
+package tech.evberio.skyblockapi.api.area.mining.events
+
+class GoblinRaidEvent {
+    companion object
+}

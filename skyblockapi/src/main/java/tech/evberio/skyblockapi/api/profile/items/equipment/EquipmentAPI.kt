@@ -1,0 +1,3 @@
+package tech.evberio.skyblockapi.api.profile.items.equipment
+
+object EquipmentAPI

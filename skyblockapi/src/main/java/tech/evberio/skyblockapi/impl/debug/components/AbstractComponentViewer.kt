@@ -1,0 +1,5 @@
+package tech.evberio.skyblockapi.impl.debug.components
+
+abstract class AbstractComponentViewer {
+    companion object
+}

@@ -1,0 +1,3 @@
+package me.taldenor.lib.dev
+
+object MlibDevUtils

@@ -1,0 +1,6 @@
+package me.taldenor.lib.displays
+
+enum class Alignment {
+    START,
+    CENTER,
+}

@@ -1,0 +1,3 @@
+package me.taldenor.lib.overlays
+
+object Overlays

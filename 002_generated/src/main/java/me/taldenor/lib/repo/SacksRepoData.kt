@@ -1,0 +1,3 @@
+package me.taldenor.lib.repo
+
+object SacksRepoData

@@ -25,6 +25,9 @@ class GuiGraphics {
 
     fun blitSprite(sprite: ResourceLocation, x: Int, y: Int, width: Int, height: Int) = record("sprite", "$sprite ${width}x$height", x, y)
 
+    /** Plain colour fills are not recorded. */
+    fun fill(left: Int, top: Int, right: Int, bottom: Int, color: Int) {}
+
     fun enableScissor(left: Int, top: Int, right: Int, bottom: Int) = scissors.addLast(intArrayOf(left, top, right, bottom))
 
     fun disableScissor() = scissors.removeLast()

@@ -1,0 +1,7 @@
+package me.taldenor.skyocean.compat
+
+import me.taldenor.skyocean.SkyOcean
+
+object CatharsisSupport {
+    fun debug() = SkyOcean.logger.info("Debug: CatharsisSupport")
+}

@@ -1,0 +1,7 @@
+package me.taldenor.skyocean.features.fishing
+
+import me.taldenor.skyocean.SkyOcean
+
+object TrophyFishingNumbers {
+    fun debug() = SkyOcean.logger.info("Debug: TrophyFishingNumbers")
+}

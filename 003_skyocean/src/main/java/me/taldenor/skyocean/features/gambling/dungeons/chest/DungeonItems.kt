@@ -1,0 +1,3 @@
+package me.taldenor.skyocean.features.gambling.dungeons.chest
+
+object DungeonItems

@@ -1,0 +1,3 @@
+package me.taldenor.skyocean.features.hotkeys
+
+object HotkeyPresets

@@ -1,0 +1,5 @@
+package me.taldenor.skyocean.features.item.lore
+
+import me.taldenor.skyocean.features.item.modifier.AbstractItemModifier
+
+object DrillLoreModifier : AbstractItemModifier()

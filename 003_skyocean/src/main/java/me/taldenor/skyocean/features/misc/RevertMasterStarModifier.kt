@@ -1,0 +1,5 @@
+package me.taldenor.skyocean.features.misc
+
+import me.taldenor.skyocean.features.item.modifier.AbstractItemModifier
+
+object RevertMasterStarModifier : AbstractItemModifier()

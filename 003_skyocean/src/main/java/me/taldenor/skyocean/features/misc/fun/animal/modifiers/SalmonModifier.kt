@@ -1,0 +1,7 @@
+package me.taldenor.skyocean.features.misc.`fun`.animal.modifiers
+
+import me.taldenor.skyocean.features.misc.`fun`.animal.AnimalModifier
+import net.minecraft.class_10042
+import net.minecraft.class_1309
+
+object SalmonModifier : AnimalModifier<class_1309, class_10042>

@@ -1,0 +1,3 @@
+package me.taldenor.skyocean.features.recipe.crafthelper.modifiers
+
+object RecipeModifier : AbstractCraftHelperModifier()

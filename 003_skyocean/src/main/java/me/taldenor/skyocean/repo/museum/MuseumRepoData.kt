@@ -1,0 +1,3 @@
+package me.taldenor.skyocean.repo.museum
+
+object MuseumRepoData

@@ -1,0 +1,3 @@
+package me.taldenor.skyocean.utils.chat
+
+object OceanGradients

@@ -1,0 +1,3 @@
+package me.taldenor.skyocean.utils.rendering
+
+interface SkyOceanOverlay

@@ -26,31 +26,26 @@ object Displays {
 
     fun item(stack: ItemStack): Display = display(16, 16) { graphics, x, y -> graphics.renderItem(stack, x, y) }
 
-    private fun offset(space: Int, size: Int, alignment: Alignment) = if (alignment == Alignment.CENTER) (space - size) / 2 else 0
-
-    /** The displays side by side, [spacing] apart, each placed in the row's height by [alignment]. */
-    fun row(displays: List<Display>, spacing: Int, alignment: Alignment): Display {
-        val height = displays.maxOfOrNull { it.getHeight() } ?: 0
-        val width = displays.sumOf { it.getWidth() } + spacing * (displays.size - 1).coerceAtLeast(0)
-        return display(width, height) { graphics, x, y ->
-            var left = x
+    /**
+     * The displays side by side ([horizontal]) or stacked, [spacing] apart, each placed across the
+     * line by [alignment].
+     */
+    private fun line(displays: List<Display>, spacing: Int, alignment: Alignment, horizontal: Boolean): Display {
+        fun along(display: Display) = if (horizontal) display.getWidth() else display.getHeight()
+        fun across(display: Display) = if (horizontal) display.getHeight() else display.getWidth()
+        val length = displays.sumOf(::along) + spacing * (displays.size - 1).coerceAtLeast(0)
+        val thickness = displays.maxOfOrNull(::across) ?: 0
+        return display(if (horizontal) length else thickness, if (horizontal) thickness else length) { graphics, x, y ->
+            var position = 0
             for (display in displays) {
-                display.render(graphics, left, y + offset(height, display.getHeight(), alignment))
-                left += display.getWidth() + spacing
+                val offset = if (alignment == Alignment.CENTER) (thickness - across(display)) / 2 else 0
+                if (horizontal) display.render(graphics, x + position, y + offset) else display.render(graphics, x + offset, y + position)
+                position += along(display) + spacing
             }
         }
     }
 
-    /** The displays stacked, [spacing] apart, each placed in the column's width by [alignment]. */
-    fun column(displays: List<Display>, spacing: Int, alignment: Alignment): Display {
-        val width = displays.maxOfOrNull { it.getWidth() } ?: 0
-        val height = displays.sumOf { it.getHeight() } + spacing * (displays.size - 1).coerceAtLeast(0)
-        return display(width, height) { graphics, x, y ->
-            var top = y
-            for (display in displays) {
-                display.render(graphics, x + offset(width, display.getWidth(), alignment), top)
-                top += display.getHeight() + spacing
-            }
-        }
-    }
+    fun row(displays: List<Display>, spacing: Int, alignment: Alignment) = line(displays, spacing, alignment, true)
+
+    fun column(displays: List<Display>, spacing: Int, alignment: Alignment) = line(displays, spacing, alignment, false)
 }

@@ -1,0 +1,3 @@
+package me.taldenor.skyocean.config
+
+object DefaultEnabledMessageHelper

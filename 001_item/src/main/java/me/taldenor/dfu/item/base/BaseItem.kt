@@ -311,8 +311,8 @@ object BaseItem {
         registerNormal(124, Items.REDSTONE_LAMP)
 
         registerNormal(125, Items.OAK_SLAB)
-        // Id 125 answers every meta with the oak slab. Id 126 holds the six wood variants, and its meta 0
-        // duplicates the oak slab.
+        // Id 125 answers every meta with the oak slab. Id 126 holds the six wood variants, and its
+        // meta 0 duplicates the oak slab.
         registerComplex(126, 0, Items.OAK_SLAB)
         registerComplex(126, 1, Items.SPRUCE_SLAB)
         registerComplex(126, 2, Items.BIRCH_SLAB)

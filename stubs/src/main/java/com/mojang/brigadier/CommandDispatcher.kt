@@ -25,6 +25,7 @@ class CommandDispatcher<S> {
         node.arguments.firstOrNull { it is LiteralArgumentBuilder && it.name == word }
 
     fun execute(input: String, source: S): Int {
+        fun error() = CommandSyntaxException("Unknown or incomplete command: $input<--[HERE]")
         val arguments = HashMap<String, Any?>()
         var node: ArgumentBuilder<S, *> = root
         var rest = input
@@ -40,10 +41,10 @@ class CommandDispatcher<S> {
                 node = argument
                 rest = ""
             } else {
-                throw CommandSyntaxException("Unknown or incomplete command: $input<--[HERE]")
+                throw error()
             }
         }
-        val command = node.command ?: throw CommandSyntaxException("Unknown or incomplete command: $input<--[HERE]")
+        val command = node.command ?: throw error()
         return command.run(CommandContext(source, arguments))
     }
 

@@ -3,6 +3,7 @@
 package net.minecraft.locale
 
 import com.google.gson.JsonParser
+import net.fabricmc.loader.api.FabricLoader
 
 class Language private constructor(private val table: Map<String, String>) {
 
@@ -12,8 +13,8 @@ class Language private constructor(private val table: Map<String, String>) {
         private val language by lazy {
             val loader = Language::class.java.classLoader
             val table = HashMap<String, String>()
-            for (mod in loader.getResources("fabric.mod.json")) {
-                val id = mod.openStream().reader().use { JsonParser.parseReader(it).asJsonObject["id"].asString }
+            for (mod in FabricLoader.getInstance().mods) {
+                val id = mod["id"].asString
                 val lang = loader.getResource("assets/$id/lang/en_us.json") ?: continue
                 lang.openStream().reader().use { reader ->
                     JsonParser.parseReader(reader).asJsonObject.entrySet().forEach { table[it.key] = it.value.asString }

@@ -3,13 +3,13 @@
 // client tick after each line.
 package net.minecraft.client.main
 
-import com.google.gson.JsonParser
 import com.mojang.blaze3d.platform.InputConstants
 import com.mojang.brigadier.CommandDispatcher
 import com.mojang.brigadier.exceptions.CommandSyntaxException
 import net.fabricmc.api.ClientModInitializer
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback
 import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource
+import net.fabricmc.loader.api.FabricLoader
 import net.minecraft.client.Minecraft
 import net.minecraft.client.gui.GuiGraphics
 
@@ -21,10 +21,8 @@ object Main {
     fun start() {
         if (started) return
         started = true
-        val loader = Main::class.java.classLoader
-        for (mod in loader.getResources("fabric.mod.json")) {
-            val json = mod.openStream().reader().use { JsonParser.parseReader(it).asJsonObject }
-            val entrypoints = json.getAsJsonObject("entrypoints")?.getAsJsonArray("client") ?: continue
+        for (mod in FabricLoader.getInstance().mods) {
+            val entrypoints = mod.getAsJsonObject("entrypoints")?.getAsJsonArray("client") ?: continue
             for (entry in entrypoints) {
                 val type = Class.forName(if (entry.isJsonObject) entry.asJsonObject["value"].asString else entry.asString)
                 val instance = type.fields.firstOrNull { it.name == "INSTANCE" }?.get(null) ?: type.getConstructor().newInstance()

@@ -282,8 +282,8 @@ object BaseItem {
         registerNormal(101, Items.IRON_BARS)
         registerNormal(102, Items.GLASS_PANE)
         registerNormal(103, Items.MELON)
-        registerNormal(104, Items.MELON)
-        registerNormal(105, Items.PUMPKIN)
+        registerNormal(104, Items.PUMPKIN) //Pumpkin stem
+        registerNormal(105, Items.MELON) //Melon stem
 
         registerNormal(106, Items.VINE)
         registerNormal(107, Items.OAK_FENCE_GATE)

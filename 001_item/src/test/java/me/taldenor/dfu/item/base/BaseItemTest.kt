@@ -31,6 +31,8 @@ class BaseItemTest {
         assertEquals("{}", tag.toString())
         assertEquals(Items.RED_WOOL, convert(35, 14).first)
         assertEquals(1, convert(35, 14).second)
+        assertEquals(Items.PUMPKIN, convert(104).first)
+        assertEquals(Items.MELON, convert(105).first)
     }
 
     @Test

@@ -106,7 +106,7 @@ object SkyblockAPIModules {
 
     /**
      * Runs the applicator once per entry, synchronously, on the calling thread and in list order;
-     * with 89 entries that is 89 calls. Nothing is remembered between calls, so invoking init a
+     * with 86 entries that is 86 calls. Nothing is remembered between calls, so invoking init a
      * second time hands every module over again, and any idempotence has to come from the
      * applicator. If the applicator throws for one entry, forEach stops there and every later
      * module is skipped. Because collected is built during the object's initialization, all listed

@@ -1,5 +1,6 @@
 package me.taldenor.dfu.item
 
+import me.taldenor.dfu.item.utils.getStringOrNull
 import net.minecraft.core.component.DataComponentType
 import net.minecraft.nbt.CompoundTag
 import kotlin.jvm.optionals.getOrNull
@@ -13,7 +14,7 @@ interface DataComponentFixer<T> {
 
     fun getData(tag: CompoundTag): T?
 
-    fun CompoundTag.getAndRemoveString(key: String): String? = getString(key).getOrNull().also { remove(key) }
+    fun CompoundTag.getAndRemoveString(key: String): String? = getStringOrNull(key).also { remove(key) }
 
     fun CompoundTag.getAndRemoveCompound(key: String): CompoundTag? = getCompound(key).getOrNull().also { remove(key) }
 

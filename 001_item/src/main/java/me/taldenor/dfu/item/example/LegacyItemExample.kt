@@ -7,6 +7,7 @@ import me.taldenor.dfu.item.fixes.ItemModelFix
 import me.taldenor.dfu.item.fixes.RemoveFixer
 import me.taldenor.dfu.item.fixes.SkullTextureFixer
 import me.taldenor.dfu.item.fixes.UnbreakableFixer
+import me.taldenor.dfu.item.utils.getStringOrNull
 import net.minecraft.nbt.CompoundTag
 import net.minecraft.nbt.ListTag
 import kotlin.jvm.optionals.getOrNull
@@ -42,7 +43,7 @@ object LegacyItemExample {
         println("item: $item")
         println("count: $count")
         println("components: ${patch.build()}")
-        val name = LegacyTextFixer.parse(tag.getCompound("display").getOrNull()?.getString("Name")?.getOrNull() ?: "")
+        val name = LegacyTextFixer.parse(tag.getCompound("display").getOrNull()?.getStringOrNull("Name") ?: "")
         println("name: ${name.string}")
         name.siblings.forEach { println("  \"${it.string}\" ${it.style}") }
         println("left in tag: $tag")
